@@ -31,8 +31,7 @@ public class PakFlagsStickersAdapter extends RecyclerView.Adapter<PackHolder> {
 
         View layoutView = LayoutInflater.from(parent.getContext()).inflate(R.layout.photo_grid_item, null);
         // Every holder gets the same callback, so taps from all cells reach one listener.
-        PackHolder rcv = new PackHolder(layoutView, context, callBackInstanse);
-        return rcv;
+        return new PackHolder(layoutView, context, callBackInstanse);
     }
 
 
@@ -45,7 +44,7 @@ public class PakFlagsStickersAdapter extends RecyclerView.Adapter<PackHolder> {
 
         // Each image is scaled to 200 by 200 and center-cropped to fill the cell.
         Glide.with(context)
-                .load(Integer.valueOf(Constant.PakFlagStickers[position]))
+                .load(Constant.PakFlagStickers[position])
                 .override(200, 200)
                 .centerCrop()
                 .into(holder.countryPhoto);

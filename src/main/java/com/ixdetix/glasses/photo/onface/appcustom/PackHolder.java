@@ -20,7 +20,7 @@ public class PackHolder extends RecyclerView.ViewHolder implements View.OnClickL
 
         this.cnt = context;
         itemView.setOnClickListener(this);
-        this.countryPhoto = (ImageView) itemView.findViewById(R.id.country_photo);
+        this.countryPhoto = itemView.findViewById(R.id.country_photo);
 
         this.PlayerCallback = Callback;
 
