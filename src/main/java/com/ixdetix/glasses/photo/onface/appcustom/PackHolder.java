@@ -10,7 +10,7 @@ import com.ixdetix.glasses.photo.onface.R;
 public class PackHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 
 
-    public Context cnt;
+    public Context context;
     public ImageView countryPhoto;
     public mediaPlayerCallback PlayerCallback;
 
@@ -18,7 +18,7 @@ public class PackHolder extends RecyclerView.ViewHolder implements View.OnClickL
     public PackHolder(View itemView, Context context, mediaPlayerCallback Callback) {
         super(itemView);
 
-        this.cnt = context;
+        this.context = context;
         itemView.setOnClickListener(this);
         this.countryPhoto = itemView.findViewById(R.id.country_photo);
 
